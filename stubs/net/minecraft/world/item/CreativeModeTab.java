@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
+
+}

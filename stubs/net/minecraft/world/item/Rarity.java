@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public enum Rarity {
+
+	COMMON, UNCOMMON
+
+}
