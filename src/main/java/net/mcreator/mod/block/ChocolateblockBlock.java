@@ -31,7 +31,7 @@ public class ChocolateblockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// no loot table drops: fall back to a fixed drop
-		return Collections.singletonList(new ItemStack(ModModItems.CHOCOLATE, 8));
+		return Collections.singletonList(new ItemStack(ModModItems.CHOCOLATEINGOT, 8));
 	}
 
 }

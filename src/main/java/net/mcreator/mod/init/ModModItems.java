@@ -15,9 +15,9 @@ public class ModModItems {
 
 	public static final List<Item> REGISTRY = new ArrayList<>();
 	public static final Item CHOCOLATEBLOCK = register(ModModBlocks.CHOCOLATEBLOCK);
-	public static final Item CHOCOLATE = register(new ChocolateingotItem());
+	public static final Item CHOCOLATEINGOT = register(new ChocolateingotItem());
 	public static final Item MILKCHOCOLATEBLOCK = register(ModModBlocks.MILKCHOCOLATEBLOCK);
-	public static final Item MILKCHOCOLATE = register(new MilkchocolateingotItem());
+	public static final Item MILKCHOCOLATEINGOT = register(new MilkchocolateingotItem());
 	public static final Item CHOCOLATEPLANKS = register(ModModBlocks.CHOCOLATEPLANKS);
 	public static final Item CHOCOLATEWOOD = register(ModModBlocks.CHOCOLATEWOOD);
 	public static final Item CHOCOLATEMEDKIT = register(new ChocolatemedkitItem());
